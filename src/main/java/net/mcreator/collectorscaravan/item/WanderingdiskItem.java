@@ -1,0 +1,10 @@
+package net.mcreator.collectorscaravan.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WanderingdiskItem extends Item {
+	public WanderingdiskItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

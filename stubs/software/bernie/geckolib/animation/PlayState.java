@@ -1,0 +1,6 @@
+// Stand-in of GeckoLib.
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
