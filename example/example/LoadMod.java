@@ -32,11 +32,13 @@ public final class LoadMod {
 	private LoadMod() throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		Path classes = Path.of(CollectorsCaravanMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes.resolve("net/mcreator/collectorscaravan")).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> found = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			EventBusSubscriber subscriber = found.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(found);
+		try (var files = Files.walk(classes.resolve("net/mcreator/collectorscaravan"))) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> found = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				EventBusSubscriber subscriber = found.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(found);
+			}
 		}
 		new CollectorsCaravanMod(modBus);
 		for (Registry<?> registry : List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, MENU, CREATIVE_MODE_TAB))

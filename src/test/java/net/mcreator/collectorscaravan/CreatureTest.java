@@ -82,6 +82,9 @@ class CreatureTest {
 		rendered(dodo).stop(); // the animation has played through
 		assertNull(played(rendered(dodo)));
 		assertEquals("empty", dodo.animationprocedure);
+		dodo.setAnimation("x");
+		level.tick(() -> true);
+		assertEquals("x", played(rendered(dodo))); // the same animation plays again
 	}
 
 	@Test
