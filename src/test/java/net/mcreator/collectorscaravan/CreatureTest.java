@@ -71,6 +71,12 @@ class CreatureTest {
 	@Test
 	void syncedAnimationPlaysOnceOnTheProcedureController() throws Exception {
 		LoadMod.load();
+		for (EntityType<?> type : ENTITY_TYPE) { // each creature's own hand-over
+			AnimatedEntity creature = spawn(type);
+			creature.setAnimation("x");
+			level.tick(() -> true);
+			assertEquals("x undefined", creature.animationprocedure + " " + creature.getSyncedAnimation(), ENTITY_TYPE.getKey(type).toString());
+		}
 		AnimatedEntity dodo = spawn(CollectorsCaravanModEntities.DODO.get());
 		assertNull(played(rendered(dodo)));
 		dodo.setAnimation("x");
