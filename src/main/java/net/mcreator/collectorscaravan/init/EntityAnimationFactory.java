@@ -41,214 +41,214 @@ public class EntityAnimationFactory {
     @SubscribeEvent
     public static void onEntityTick(EntityTickEvent.Pre event) {
         if (event != null && event.getEntity() != null) {
-            if (event.getEntity() instanceof DungBeetleENTEntity) {
-                String animation = ((DungBeetleENTEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof DungBeetleENTEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((DungBeetleENTEntity) event.getEntity()).setAnimation("undefined");
-                    ((DungBeetleENTEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof StagBeetleENTEntity) {
-                String animation = ((StagBeetleENTEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof StagBeetleENTEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((StagBeetleENTEntity) event.getEntity()).setAnimation("undefined");
-                    ((StagBeetleENTEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof HerculesBeetleENTEntity) {
-                String animation = ((HerculesBeetleENTEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof HerculesBeetleENTEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((HerculesBeetleENTEntity) event.getEntity()).setAnimation("undefined");
-                    ((HerculesBeetleENTEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof AtlasBeetleENTEntity) {
-                String animation = ((AtlasBeetleENTEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof AtlasBeetleENTEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((AtlasBeetleENTEntity) event.getEntity()).setAnimation("undefined");
-                    ((AtlasBeetleENTEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof HermitCrabENTEntity) {
-                String animation = ((HermitCrabENTEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof HermitCrabENTEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((HermitCrabENTEntity) event.getEntity()).setAnimation("undefined");
-                    ((HermitCrabENTEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof LadybugENTEntity) {
-                String animation = ((LadybugENTEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof LadybugENTEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((LadybugENTEntity) event.getEntity()).setAnimation("undefined");
-                    ((LadybugENTEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof MonarchbutterflyEntity) {
-                String animation = ((MonarchbutterflyEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof MonarchbutterflyEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((MonarchbutterflyEntity) event.getEntity()).setAnimation("undefined");
-                    ((MonarchbutterflyEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof MorphoButterflyEntity) {
-                String animation = ((MorphoButterflyEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof MorphoButterflyEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((MorphoButterflyEntity) event.getEntity()).setAnimation("undefined");
-                    ((MorphoButterflyEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof CabbageWbutterflyEntity) {
-                String animation = ((CabbageWbutterflyEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof CabbageWbutterflyEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((CabbageWbutterflyEntity) event.getEntity()).setAnimation("undefined");
-                    ((CabbageWbutterflyEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof SatinMothEntity) {
-                String animation = ((SatinMothEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof SatinMothEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((SatinMothEntity) event.getEntity()).setAnimation("undefined");
-                    ((SatinMothEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof RosyMplMothEntity) {
-                String animation = ((RosyMplMothEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof RosyMplMothEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((RosyMplMothEntity) event.getEntity()).setAnimation("undefined");
-                    ((RosyMplMothEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof QueenbirdwingEntity) {
-                String animation = ((QueenbirdwingEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof QueenbirdwingEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((QueenbirdwingEntity) event.getEntity()).setAnimation("undefined");
-                    ((QueenbirdwingEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof MeganeuraDragonflyEntity) {
-                String animation = ((MeganeuraDragonflyEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof MeganeuraDragonflyEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((MeganeuraDragonflyEntity) event.getEntity()).setAnimation("undefined");
-                    ((MeganeuraDragonflyEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof GiantAfricanSnailEntity) {
-                String animation = ((GiantAfricanSnailEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof GiantAfricanSnailEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((GiantAfricanSnailEntity) event.getEntity()).setAnimation("undefined");
-                    ((GiantAfricanSnailEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof DodoEntity) {
-                String animation = ((DodoEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof DodoEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((DodoEntity) event.getEntity()).setAnimation("undefined");
-                    ((DodoEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof BettaFishEntity) {
-                String animation = ((BettaFishEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof BettaFishEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((BettaFishEntity) event.getEntity()).setAnimation("undefined");
-                    ((BettaFishEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof TroutFishEntity) {
-                String animation = ((TroutFishEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof TroutFishEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((TroutFishEntity) event.getEntity()).setAnimation("undefined");
-                    ((TroutFishEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof PiranhafishEntity) {
-                String animation = ((PiranhafishEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof PiranhafishEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((PiranhafishEntity) event.getEntity()).setAnimation("undefined");
-                    ((PiranhafishEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof LionfishlivingEntity) {
-                String animation = ((LionfishlivingEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof LionfishlivingEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((LionfishlivingEntity) event.getEntity()).setAnimation("undefined");
-                    ((LionfishlivingEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof BundleMonsterEntity) {
-                String animation = ((BundleMonsterEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof BundleMonsterEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((BundleMonsterEntity) event.getEntity()).setAnimation("undefined");
-                    ((BundleMonsterEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof BundleMonsterBigEntity) {
-                String animation = ((BundleMonsterBigEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof BundleMonsterBigEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((BundleMonsterBigEntity) event.getEntity()).setAnimation("undefined");
-                    ((BundleMonsterBigEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof MiniMossGolemEntity) {
-                String animation = ((MiniMossGolemEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof MiniMossGolemEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((MiniMossGolemEntity) event.getEntity()).setAnimation("undefined");
-                    ((MiniMossGolemEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof SmallBundleMonsterEntity) {
-                String animation = ((SmallBundleMonsterEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof SmallBundleMonsterEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((SmallBundleMonsterEntity) event.getEntity()).setAnimation("undefined");
-                    ((SmallBundleMonsterEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof MinimiteEntity) {
-                String animation = ((MinimiteEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof MinimiteEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((MinimiteEntity) event.getEntity()).setAnimation("undefined");
-                    ((MinimiteEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof SingleMinimiteEntity) {
-                String animation = ((SingleMinimiteEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof SingleMinimiteEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((SingleMinimiteEntity) event.getEntity()).setAnimation("undefined");
-                    ((SingleMinimiteEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof TamedBundleMonsterEntity) {
-                String animation = ((TamedBundleMonsterEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof TamedBundleMonsterEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((TamedBundleMonsterEntity) event.getEntity()).setAnimation("undefined");
-                    ((TamedBundleMonsterEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof MoaEntity) {
-                String animation = ((MoaEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof MoaEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((MoaEntity) event.getEntity()).setAnimation("undefined");
-                    ((MoaEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof GreatAukEntity) {
-                String animation = ((GreatAukEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof GreatAukEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((GreatAukEntity) event.getEntity()).setAnimation("undefined");
-                    ((GreatAukEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof MammothEntity) {
-                String animation = ((MammothEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof MammothEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((MammothEntity) event.getEntity()).setAnimation("undefined");
-                    ((MammothEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
-            if (event.getEntity() instanceof LeggyoEntity) {
-                String animation = ((LeggyoEntity) event.getEntity()).getSyncedAnimation();
+            if (event.getEntity() instanceof LeggyoEntity syncable) {
+                String animation = syncable.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((LeggyoEntity) event.getEntity()).setAnimation("undefined");
-                    ((LeggyoEntity) event.getEntity()).animationprocedure = animation;
+                    syncable.setAnimation("undefined");
+                    syncable.animationprocedure = animation;
                 }
             }
         }
