@@ -7,8 +7,8 @@ public class GreatAukRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof GreatAukEntity) {
-			((GreatAukEntity) entity).setAnimation("wave");
+		if (entity instanceof GreatAukEntity greatAuk) {
+			greatAuk.setAnimation("wave");
 		}
 	}
 }
